@@ -1,0 +1,36 @@
+package com.sydeno.game.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.sydeno.game.R;
+import com.sydeno.game.base.BaseActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class AboutActivity extends BaseActivity {
+
+    @BindView
+    QMUITopBarLayout topBar;
+
+    @BindView
+    TextView tvVersion;
+    @Override
+    protected int getLayoutId() {
+        return R.layout.about_ui;
+    }
+
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    protected void initView() {
+        topBar.q("关于我们");
+        topBar.m().setOnClickListener(view -> onBackClick(view));
+
+        tvVersion.setText("V1.0");
+    }
+}

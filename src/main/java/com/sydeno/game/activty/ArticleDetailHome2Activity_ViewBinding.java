@@ -1,0 +1,17 @@
+package com.sydeno.game.activty;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.sydeno.game.R;
+import com.sydeno.game.view.ProgressWebView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class ArticleDetailHome2Activity_ViewBinding implements Unbinder {
+  public ArticleDetailHome2Activity_ViewBinding(ArticleDetailHome2Activity target, View source) {
+    target.topBar = c.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.webView = c.c(source, R.id.webView, "field 'webView'", ProgressWebView.class);
+  }
+}

@@ -1,0 +1,100 @@
+package com.sydeno.game.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import butterknife.BindView;
+
+import com.sydeno.game.R;
+import com.sydeno.game.base.BaseActivity;
+import com.sydeno.game.entity.Frag2DownModel;
+import com.sydeno.game.view.ProgressWebView;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import java.io.IOException;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Elements;
+
+public class Frag2DownArticleDetailActivity extends BaseActivity {
+
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+    @BindView(R.id.webView)
+    ProgressWebView webView;
+
+    public static void start6(Context context, Frag2DownModel frag2DownModel) {
+        Intent intent = new Intent(context, Frag2DownArticleDetailActivity.class);
+        intent.putExtra("frag2DownModel", frag2DownModel);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.web_ui;
+    }
+
+    @Override
+    protected void initView() {
+        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        Frag2DownModel frag2DownModel = (Frag2DownModel) getIntent().getSerializableExtra("frag2DownModel");
+        topBar.q(frag2DownModel.title);
+        loadArticle(frag2DownModel.url);
+    }
+
+    private void loadArticle(String url) {
+        showLoading("加载中...");
+        new Thread() {
+            @Override
+            public void run() {
+                super.run();
+                try {
+                    Document doc = Jsoup.connect(url).get();
+                    Elements oneTim = doc.select("span.n_show_g");
+                    oneTim.remove();
+                    Elements addd = doc.select("table.hidden-table");
+                    addd.remove();
+                    Elements banquan = doc.select("a.morezjjump");
+                    banquan.remove();
+                    Elements message = doc.getElementsByClass("c-detail glzjshow_con");
+                    Elements imgs = doc.getElementsByTag("img");
+                    for (Element img : imgs) {
+                        img.attr("width", "100%").attr("height", "auto");
+                    }
+                    for (Element link : doc.getElementsByTag("a")) {
+                        link.removeAttr("href");
+                    }
+                    Elements iframeList = doc.getElementsByTag("iframe");
+                    if (iframeList != null)
+                        iframeList.remove();
+
+                    String content=message.html();
+                    topBar.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissLoading();
+                            webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
+                        }
+                    });
+                } catch (IOException e) {
+                    topBar.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            dismissLoading();
+                            showToast(topBar,"加载失败，请重试！");
+                        }
+                    });
+                }
+            }
+        }.start();
+    }
+
+}

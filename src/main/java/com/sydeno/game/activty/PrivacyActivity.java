@@ -1,0 +1,71 @@
+package com.sydeno.game.activty;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.ValueCallback;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import butterknife.BindView;
+
+import com.sydeno.game.R;
+import com.sydeno.game.base.BaseActivity;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class PrivacyActivity extends BaseActivity {
+
+    @BindView(R.id.webView)
+    WebView webView;
+    @BindView(R.id.topbar)
+    QMUITopBarLayout topBar;
+
+    public static void start(Context context, int type) {
+        Intent intent = new Intent(context, PrivacyActivity.class);
+        intent.putExtra("type", type);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.privacy_ui;
+    }
+
+    @Override
+    protected void initView() {
+        int type = getIntent().getIntExtra("type", 0);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                webView.evaluateJavascript("textModify('" + getString(R.string.app_name) + "')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {
+                    }
+                });
+                webView.evaluateJavascript("setCompany('" + getString(R.string.companyname) + "')", new ValueCallback<String>() {
+                    @Override
+                    public void onReceiveValue(String s) {
+                    }
+                });
+            }
+        });
+        if (type == 0) {//隐私政策
+            topBar.q("隐私政策");
+            webView.loadUrl("file:///android_asset/privacy_policy.html");
+        } else if (type==2) {//VIP购买须知
+            topBar.q("购买须知");
+            webView.loadUrl("file:///android_asset/vip.html");
+        }else {//用户协议
+            topBar.q("用户协议");
+            webView.loadUrl("file:///android_asset/user_agreement.html");
+        }
+
+        topBar.m().setOnClickListener(this::onBackClick);
+    }
+
+    private void onBackClick(View view) {
+        finish();
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydeno.game.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.sydeno.game.R;
+
+public class Home1Fragment_ViewBinding implements Unbinder {
+    public Home1Fragment_ViewBinding(Home1Fragment home1Fragment, View view) {
+        home1Fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}

@@ -1,0 +1,16 @@
+package com.sydeno.game.fragment;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.sydeno.game.R;
+
+public class Home4Fragment_ViewBinding implements Unbinder {
+    public Home4Fragment_ViewBinding(Home4Fragment home4Fragment, View view) {
+        home4Fragment.list = Utils.findRequiredViewAsType(view, R.id.list, "field 'list'", RecyclerView.class);
+    }
+}
