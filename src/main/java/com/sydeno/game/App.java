@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 
 import com.sydeno.game.network.HttpInitializer;
-import com.qmuiteam.qmui.arch.g_2;
+import com.qmuiteam.qmui.arch.QMUISwipeBackActivityManager;
 
 public class App extends Application {
     private static Context instance;
@@ -14,14 +14,14 @@ public class App extends Application {
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
-       d.q.a.l(this);
+       androidx.multidex.MultiDex.install(this);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         instance = this;
-        g_2.d(this);
+        QMUISwipeBackActivityManager.init(this);
         HttpInitializer.init(this);
     }
 }

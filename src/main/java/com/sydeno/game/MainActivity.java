@@ -18,23 +18,23 @@ import com.sydeno.game.fragment.Tab2Fragment;
 import com.sydeno.game.fragment.Tab3Fragment;
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import e.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class MainActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
 
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
     private ArrayList<BaseFragment> fragments;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     @Override
     protected int getLayoutId() {
@@ -51,48 +51,48 @@ public class MainActivity extends BaseActivity {
      * 初始化TabBar
      */
     private void initTabs() {
-        c builder = tabSegment.G();
-        builder.k(null,Typeface.DEFAULT_BOLD);
-        builder.h(1f);
-        builder.j(e_2.k(this,13),e_2.k(this,13));
-        builder.c(false);
+        QMUITabBuilder builder = tabSegment.tabBuilder();
+        builder.setTypeface(null,Typeface.DEFAULT_BOLD);
+        builder.setSelectedIconScale(1f);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(this,13),QMUIDisplayHelper.sp2px(this,13));
+        builder.setDynamicChangeIconColor(false);
 
         // tab1
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
-        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
-        builder.i( "首页");
-        builder.c(false);
-        builder.l(false);
-        a ts1 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab1_sel));
+        builder.setText( "首页");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab ts1 = builder.build(this);
         // tab2
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
-        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
-        builder.i("角色");
-        builder.c(false);
-        builder.l(false);
-        a ts2 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab2_sel));
+        builder.setText("角色");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab ts2 = builder.build(this);
 
         //tab3
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
-        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
-        builder.i("武器");
-        builder.c(false);
-        builder.l(false);
-        a ts3 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab3_sel));
+        builder.setText("武器");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab ts3 = builder.build(this);
 
         //tab4
-        builder.f(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
-        builder.g(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
-        builder.i("我的");
-        builder.c(false);
-        builder.l(false);
-        a ts4 = builder.a(this);
+        builder.setNormalDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_nor));
+        builder.setSelectedDrawable(ContextCompat.getDrawable(this, R.mipmap.tab4_sel));
+        builder.setText("我的");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
+        QMUITab ts4 = builder.build(this);
 
-        tabSegment.p(ts1);
-        tabSegment.p(ts2);
-        tabSegment.p(ts3);
-        tabSegment.p(ts4);
-        tabSegment.A();
+        tabSegment.addTab(ts1);
+        tabSegment.addTab(ts2);
+        tabSegment.addTab(ts3);
+        tabSegment.addTab(ts4);
+        tabSegment.notifyDataChanged();
     }
 
     @Override
@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity {
         TabPagerAdapter pagerAdapter = new TabPagerAdapter(getSupportFragmentManager(), fragments);
         viewPager.setAdapter(pagerAdapter);
 
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
 
     }
 

@@ -20,9 +20,9 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailActivity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     @Override
     protected int getLayoutId() {
@@ -93,14 +93,14 @@ public class ArticleDetailActivity extends BaseActivity {
 
 
 
-    public static void start2(Context context,HomeModel1 homeModel1){
+    public static void start(Context context,HomeModel1 homeModel1){
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("homeModel1", homeModel1);
         context.startActivity(intent);
     }
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -20,9 +20,9 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailHome2Activity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     @Override
     protected int getLayoutId() {
@@ -95,14 +95,14 @@ public class ArticleDetailHome2Activity extends BaseActivity {
     }
 
 
-    public static void start3(Context context,HomeModel2 homeModel1){
+    public static void start(Context context,HomeModel2 homeModel1){
         Intent intent = new Intent(context, ArticleDetailHome2Activity.class);
         intent.putExtra("homeModel2", homeModel1);
         context.startActivity(intent);
     }
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -20,9 +20,9 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailHome3Activity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     @Override
     protected int getLayoutId() {
@@ -96,21 +96,21 @@ public class ArticleDetailHome3Activity extends BaseActivity {
 
 
 
-    public static void start4(Context context,HomeModel3 homeModel1){
+    public static void start(Context context,HomeModel3 homeModel1){
         Intent intent = new Intent(context, ArticleDetailHome3Activity.class);
         intent.putExtra("homeModel3", homeModel1);
         context.startActivity(intent);
     }
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         HomeModel3 homeModel1 = (HomeModel3) getIntent().getSerializableExtra("homeModel3");
-        topBar.q(homeModel1.title);
+        topBar.setTitle(homeModel1.title);
         loadArticle(homeModel1.url);
     }
 }

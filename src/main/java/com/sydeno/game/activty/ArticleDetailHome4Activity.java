@@ -20,9 +20,9 @@ import org.jsoup.select.Elements;
 
 public class ArticleDetailHome4Activity extends BaseActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.webView)
     ProgressWebView webView;
     @Override
     protected int getLayoutId() {
@@ -96,21 +96,21 @@ public class ArticleDetailHome4Activity extends BaseActivity {
 
 
 
-    public static void start5(Context context,HomeModel4 homeModel1){
+    public static void start(Context context,HomeModel4 homeModel1){
         Intent intent = new Intent(context, ArticleDetailHome4Activity.class);
         intent.putExtra("homeModel4", homeModel1);
         context.startActivity(intent);
     }
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         HomeModel4 homeModel1 = (HomeModel4) getIntent().getSerializableExtra("homeModel4");
-        topBar.q(homeModel1.title);
+        topBar.setTitle(homeModel1.title);
         loadArticle(homeModel1.url);
     }
 }

@@ -26,7 +26,7 @@ public class Frag2DownArticleDetailActivity extends BaseActivity {
     @BindView(R.id.webView)
     ProgressWebView webView;
 
-    public static void start6(Context context, Frag2DownModel frag2DownModel) {
+    public static void start(Context context, Frag2DownModel frag2DownModel) {
         Intent intent = new Intent(context, Frag2DownArticleDetailActivity.class);
         intent.putExtra("frag2DownModel", frag2DownModel);
         context.startActivity(intent);
@@ -39,14 +39,14 @@ public class Frag2DownArticleDetailActivity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         Frag2DownModel frag2DownModel = (Frag2DownModel) getIntent().getSerializableExtra("frag2DownModel");
-        topBar.q(frag2DownModel.title);
+        topBar.setTitle(frag2DownModel.title);
         loadArticle(frag2DownModel.url);
     }
 

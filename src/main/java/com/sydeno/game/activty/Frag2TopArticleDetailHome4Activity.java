@@ -26,7 +26,7 @@ public class Frag2TopArticleDetailHome4Activity extends BaseActivity {
     @BindView(R.id.webView)
     ProgressWebView webView;
 
-    public static void start7(Context context, Frag2TopModel  frag2TopModel) {
+    public static void start(Context context, Frag2TopModel  frag2TopModel) {
         Intent intent = new Intent(context, Frag2TopArticleDetailHome4Activity.class);
         intent.putExtra("frag2TopModel", frag2TopModel);
         context.startActivity(intent);
@@ -39,14 +39,14 @@ public class Frag2TopArticleDetailHome4Activity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         Frag2TopModel frag2TopModel = (Frag2TopModel) getIntent().getSerializableExtra("frag2TopModel");
-        topBar.q(frag2TopModel.title);
+        topBar.setTitle(frag2TopModel.title);
         loadArticle(frag2TopModel.url);
     }
 

@@ -26,7 +26,7 @@ public class Frag3ArticleDetailHome4Activity extends BaseActivity {
     @BindView(R.id.webView)
     ProgressWebView webView;
 
-    public static void start8(Context context, Frag3Model  frag3Model) {
+    public static void start(Context context, Frag3Model  frag3Model) {
         Intent intent = new Intent(context, Frag3ArticleDetailHome4Activity.class);
         intent.putExtra("frag3Model", frag3Model);
         context.startActivity(intent);
@@ -39,14 +39,14 @@ public class Frag3ArticleDetailHome4Activity extends BaseActivity {
 
     @Override
     protected void initView() {
-        topBar.o(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
         Frag3Model frag3Model = (Frag3Model) getIntent().getSerializableExtra("frag3Model");
-        topBar.q(frag3Model.title);
+        topBar.setTitle(frag3Model.title);
         loadArticle(frag3Model.url);
     }
 

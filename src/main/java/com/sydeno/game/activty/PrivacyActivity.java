@@ -52,17 +52,17 @@ public class PrivacyActivity extends BaseActivity {
             }
         });
         if (type == 0) {//隐私政策
-            topBar.q("隐私政策");
+            topBar.setTitle("隐私政策");
             webView.loadUrl("file:///android_asset/privacy_policy.html");
         } else if (type==2) {//VIP购买须知
-            topBar.q("购买须知");
+            topBar.setTitle("购买须知");
             webView.loadUrl("file:///android_asset/vip.html");
         }else {//用户协议
-            topBar.q("用户协议");
+            topBar.setTitle("用户协议");
             webView.loadUrl("file:///android_asset/user_agreement.html");
         }
 
-        topBar.m().setOnClickListener(this::onBackClick);
+        topBar.addLeftBackImageButton().setOnClickListener(this::onBackClick);
     }
 
     private void onBackClick(View view) {

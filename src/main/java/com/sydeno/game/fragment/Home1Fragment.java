@@ -13,12 +13,12 @@ import com.sydeno.game.adapter.HomeModel1Adapter;
 import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.HomeModel1;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Home1Fragment extends BaseFragment {
     private HomeModel1Adapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -26,10 +26,10 @@ public class Home1Fragment extends BaseFragment {
         adapter = new HomeModel1Adapter(HomeModel1.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                HomeModel1 itemt = (HomeModel1) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                HomeModel1 itemt = (HomeModel1) adapter.getItem(position);
                 ArticleDetailActivity.start(getActivity(), itemt);
             }
         });

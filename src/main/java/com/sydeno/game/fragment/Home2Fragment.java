@@ -13,12 +13,12 @@ import com.sydeno.game.adapter.HomeModel2Adapter;
 import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.HomeModel2;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Home2Fragment extends BaseFragment {
     private HomeModel2Adapter adapter;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -26,10 +26,10 @@ public class Home2Fragment extends BaseFragment {
         adapter = new HomeModel2Adapter(HomeModel2.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                HomeModel2 itemt = (HomeModel2) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                HomeModel2 itemt = (HomeModel2) adapter.getItem(position);
                 ArticleDetailHome2Activity.start(getActivity(), itemt);
             }
         });

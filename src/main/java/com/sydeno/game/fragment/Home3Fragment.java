@@ -13,13 +13,13 @@ import com.sydeno.game.adapter.HomeModel3Adapter;
 import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.HomeModel3;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Home3Fragment extends BaseFragment {
     private HomeModel3 homeModel3;
     private HomeModel3Adapter adapter3;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -27,10 +27,10 @@ public class Home3Fragment extends BaseFragment {
         adapter3 = new HomeModel3Adapter(HomeModel3.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter3);
-        adapter3.K(new d_2() {
+        adapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                homeModel3 = (HomeModel3) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                homeModel3 = (HomeModel3) adapter.getItem(position);
                 ArticleDetailHome3Activity.start(getActivity(), homeModel3);
             }
         });

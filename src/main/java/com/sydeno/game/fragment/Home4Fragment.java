@@ -13,13 +13,13 @@ import com.sydeno.game.adapter.HomeModel4Adapter;
 import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.HomeModel4;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Home4Fragment extends BaseFragment {
     private HomeModel4 homeModel4;
     private HomeModel4Adapter adapter4;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
 
     @Override
@@ -27,10 +27,10 @@ public class Home4Fragment extends BaseFragment {
         adapter4 = new HomeModel4Adapter(HomeModel4.getData());
         list.setLayoutManager(new LinearLayoutManager(getContext()));
         list.setAdapter(adapter4);
-        adapter4.K(new d_2() {
+        adapter4.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                homeModel4 = (HomeModel4) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                homeModel4 = (HomeModel4) adapter.getItem(position);
                 ArticleDetailHome4Activity.start(getActivity(), homeModel4);
             }
         });

@@ -17,17 +17,17 @@ import com.qmuiteam.qmui.widget.tab.QMUITab;
 import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
 
-import e.c.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class HomeFragment extends BaseFragment {
-    @BindView
+    @BindView(R.id.pager)
     QMUIViewPager viewPager;
-    @BindView
+    @BindView(R.id.tabs)
     QMUITabSegment tabSegment;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ArrayList<BaseFragment> fragments;
 
@@ -43,33 +43,33 @@ public class HomeFragment extends BaseFragment {
     }
 
     private void initTabSegment() {
-        QMUITabBuilder builder = this.tabSegment.G();
+        QMUITabBuilder builder = this.tabSegment.tabBuilder();
         builder.setTypeface(null, Typeface.DEFAULT_BOLD);
-        builder.h(1.0f);
-        builder.j(e_2.k(getContext(), 13), e_2.k(getContext(), 13));
-        builder.b(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"));
-        builder.c(false);
-        builder.i("赛博朋克2077");
-        builder.c(false);
-        builder.l(false);
+        builder.setSelectedIconScale(1.0f);
+        builder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 13), QMUIDisplayHelper.sp2px(getContext(), 13));
+        builder.setColor(Color.parseColor("#ffffff"), Color.parseColor("#ffffff"));
+        builder.setDynamicChangeIconColor(false);
+        builder.setText("赛博朋克2077");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab1 = builder.build(getContext());
-        builder.i("云顶之弈");
-        builder.c(false);
-        builder.l(false);
+        builder.setText("云顶之弈");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab2 = builder.build(getContext());
-        builder.i("战国无双5 ");
-        builder.c(false);
-        builder.l(false);
+        builder.setText("战国无双5 ");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab3 = builder.build(getContext());
-        builder.i("上行战场 ");
-        builder.c(false);
-        builder.l(false);
+        builder.setText("上行战场 ");
+        builder.setDynamicChangeIconColor(false);
+        builder.skinChangeWithTintColor(false);
         QMUITab tab4 = builder.build(getContext());
         this.tabSegment.addTab(tab1);
         this.tabSegment.addTab(tab2);
         this.tabSegment.addTab(tab3);
         this.tabSegment.addTab(tab4);
-        this.tabSegment.A();
+        this.tabSegment.notifyDataChanged();
     }
 
     @Override

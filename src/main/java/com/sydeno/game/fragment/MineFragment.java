@@ -15,12 +15,12 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class MineFragment extends BaseFragment{
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
 
     @Override
     protected void initView() {
-        this.topBar.q("我的");
+        this.topBar.setTitle("我的");
     }
 
     @OnClick

@@ -10,7 +10,10 @@ import com.sydeno.game.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class MineFragment_ViewBinding implements Unbinder {
+    private MineFragment target;
+
     public MineFragment_ViewBinding(final MineFragment mineFragment, View view) {
+        this.target = mineFragment;
         mineFragment.topBar = Utils.findRequiredViewAsType(view, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         Utils.findRequiredView(view, R.id.about, "method 'onClick'").setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -36,5 +39,11 @@ public class MineFragment_ViewBinding implements Unbinder {
                 mineFragment.onClick(view);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target = null;
     }
 }

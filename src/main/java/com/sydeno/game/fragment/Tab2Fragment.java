@@ -17,14 +17,14 @@ import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.Frag2DownModel;
 import com.sydeno.game.entity.Frag2TopModel;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab2Fragment extends BaseFragment {
 
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.list2)
     RecyclerView list2;
     private Frag2TopAdapter topAdapter;
     private Frag2DownAdapter downAdapter;
@@ -39,17 +39,17 @@ public class Tab2Fragment extends BaseFragment {
         list1.setAdapter(topAdapter);
         list2.setLayoutManager(new LinearLayoutManager(getContext()));
         list2.setAdapter(downAdapter);
-        topAdapter.K(new d_2() {
+        topAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedTopModel = (Frag2TopModel) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedTopModel = (Frag2TopModel) adapter.getItem(position);
                 Frag2TopArticleDetailHome4Activity.start(getContext(),selectedTopModel);
             }
         });
-        downAdapter.K(new d_2() {
+        downAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedDownModel = (Frag2DownModel) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedDownModel = (Frag2DownModel) adapter.getItem(position);
                 Frag2DownArticleDetailActivity.start(getContext(),selectedDownModel);
             }
         });

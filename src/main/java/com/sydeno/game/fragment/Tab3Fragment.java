@@ -13,11 +13,11 @@ import com.sydeno.game.adapter.Frag3Adapter;
 import com.sydeno.game.base.BaseFragment;
 import com.sydeno.game.entity.Frag3Model;
 
-import e.a.a.a.a.a;
-import e.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 public class Tab3Fragment extends BaseFragment{
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private Frag3Adapter adapter;
     private Frag3Model selectedModel;
@@ -27,10 +27,10 @@ public class Tab3Fragment extends BaseFragment{
         adapter = new Frag3Adapter(Frag3Model.getData());
         list.setLayoutManager(new GridLayoutManager(getContext(),3));
         list.setAdapter(adapter);
-        adapter.K(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                selectedModel = (Frag3Model) adapter.v(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                selectedModel = (Frag3Model) adapter.getItem(position);
                 Frag3ArticleDetailHome4Activity.start(getContext(),selectedModel);
             }
         });
