@@ -12,10 +12,16 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
+
+import com.qmuiteam.qmui.qqface.QMUIQQFaceView;
+import com.qmuiteam.qmui.widget.tab.QMUITabView;
 
 import java.time.Duration;
 
@@ -49,11 +55,18 @@ public class AppHost {
             if (view == null) {
                 throw new IllegalArgumentException("nothing on screen shows " + text);
             }
-            while (!view.isClickable()) {
-                view = (View) view.getParent();
-            }
             System.out.println("tap: " + text);
-            view.performClick();
+            if (view instanceof QMUITabView) {
+                // a QMUI tab takes a tap as a touch: down, then up
+                long time = SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 1, 1, 0));
+                view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, 1, 1, 0));
+            } else {
+                while (!view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+            }
             settle();
         }
     }
@@ -87,7 +100,8 @@ public class AppHost {
     }
 
     private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())) {
+        if (view instanceof TextView && view.isShown() && text.equals(((TextView) view).getText().toString())
+                || view instanceof QMUITabView && view.isShown() && text.equals(tabLabel(view).trim())) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
@@ -99,12 +113,24 @@ public class AppHost {
         return null;
     }
 
+    /** A QMUI tab draws its label itself and gives it only as its accessibility content description. */
+    private static String tabLabel(View tab) {
+        return String.valueOf(tab.createAccessibilityNodeInfo().getContentDescription());
+    }
+
     private static void print(View view) {
-        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+        // Robolectric lays no WebView out and measures no top-bar title text: shown, they are printed at any size
+        if (!view.isShown() || !(view instanceof WebView || view instanceof QMUIQQFaceView) && !view.getGlobalVisibleRect(new Rect())) {
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof QMUIQQFaceView && !TextUtils.isEmpty(((QMUIQQFaceView) view).getText())) {
+            System.out.println("  " + ((QMUIQQFaceView) view).getText());
+        }
+        if (view instanceof QMUITabView) {
+            System.out.println("  [tab] " + tabLabel(view) + (view.isSelected() ? " (selected)" : ""));
         }
         if (view instanceof WebView) {
             WebView web = (WebView) view;
