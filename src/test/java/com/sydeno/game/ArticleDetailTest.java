@@ -2,6 +2,7 @@ package com.sydeno.game;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,7 @@ import com.sydeno.game.entity.HomeModel4;
 import java.io.Serializable;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.Semaphore;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
@@ -57,13 +59,19 @@ public class ArticleDetailTest {
             + "<a class=\"morezjjump\" href=\"/more.html\">更多</a></div></body></html>";
 
     private HttpServer server;
+    /** Lets the server answer /slow.html, one permit a request. */
+    private final Semaphore answer = new Semaphore(0);
 
     @Before
     public void serve() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-            boolean found = exchange.getRequestURI().getPath().equals("/article.html");
+            boolean slow = exchange.getRequestURI().getPath().equals("/slow.html");
+            if (slow) {
+                answer.acquireUninterruptibly();
+            }
+            boolean found = slow || exchange.getRequestURI().getPath().equals("/article.html");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             if (found) {
                 exchange.getResponseBody().write(body);
@@ -134,6 +142,28 @@ public class ArticleDetailTest {
     public void failedFetchSaysSoAndClosesTheLoadingDialog() throws Exception {
         for (Object[] detail : details(url("/missing.html"))) {
             assertEquals(open(detail).getClass().getSimpleName(), "加载失败，请重试！", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void closedBeforeTheAnswerNothingCrashes() throws Exception {
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            for (Object[] detail : details(url("/slow.html"))) {
+                Intent intent = new Intent(RuntimeEnvironment.getApplication(), (Class<?>) detail[0]).putExtra((String) detail[1], (Serializable) detail[2]);
+                Robolectric.buildActivity(((Class<?>) detail[0]).asSubclass(Activity.class), intent).setup().pause().stop().destroy();
+                shadowOf(Looper.getMainLooper()).idle();
+                answer.release();
+                for (int i = 0; i < 250 && crash[0] == null && shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+                    Thread.sleep(20);
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                assertNull(((Class<?>) detail[0]).getSimpleName(), crash[0]);
+            }
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
         }
     }
 

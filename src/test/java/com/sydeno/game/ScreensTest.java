@@ -52,6 +52,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 3, 4 and 6 to 11: the main tabs, the lists and the taps that open a detail, and the "我的" pages. */
@@ -200,13 +201,17 @@ public class ScreensTest {
         String[][] pages = {{"隐私政策", "privacy_policy.html"}, {"用户协议", "user_agreement.html"}, {"购买须知", "vip.html"}, {"用户协议", "user_agreement.html"}};
         for (int type = 0; type < pages.length; type++) {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacyActivity.class).putExtra("type", type);
-            PrivacyActivity page = Robolectric.buildActivity(PrivacyActivity.class, intent).setup().get();
+            ActivityController<PrivacyActivity> controller = Robolectric.buildActivity(PrivacyActivity.class, intent).setup();
+            PrivacyActivity page = controller.get();
             assertEquals(pages[type][0], title(page));
             WebView web = page.findViewById(R.id.webView);
             assertEquals("file:///android_asset/" + pages[type][1], shadowOf(web).getLastLoadedUrl());
             shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
             assertEquals("setCompany('Sydeno')", shadowOf(web).getLastEvaluatedJavascript());
             back(page);
+            controller.pause().stop().destroy();
+            // a page that finishes after its screen has closed
+            shadowOf(web).getWebViewClient().onPageFinished(web, shadowOf(web).getLastLoadedUrl());
         }
     }
 }

@@ -100,4 +100,11 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNull(shadowOf(launcher).getNextStartedActivity());
     }
+
+    @Test
+    public void splashClosedBeforeOneSecondOpensNothing() {
+        Activity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(launcher).getNextStartedActivity());
+    }
 }

@@ -68,15 +68,18 @@ public class ArticleDetailActivity extends BaseActivity {
                         iframe.remove();
                     }
                     String article=wrapBox.html();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();
+                            if (isDestroyed()) {
+                                return;
+                            }
                             webView.loadDataWithBaseURL(null,article,"text/html", "utf-8", null);
                         }
                     });
                 } catch (IOException e) {
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();

@@ -77,15 +77,18 @@ public class Frag2DownArticleDetailActivity extends BaseActivity {
                         iframeList.remove();
 
                     String content=message.html();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();
+                            if (isDestroyed()) {
+                                return;
+                            }
                             webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                         }
                     });
                 } catch (IOException e) {
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();

@@ -78,15 +78,18 @@ public class Frag3ArticleDetailHome4Activity extends BaseActivity {
 
 
                     String content=message.html();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();
+                            if (isDestroyed()) {
+                                return;
+                            }
                             webView.loadDataWithBaseURL(null, content, "text/html", "utf-8", null);
                         }
                     });
                 } catch (IOException e) {
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             dismissLoading();

@@ -19,6 +19,7 @@ public class LauncherActivity extends BaseActivity {
 
     @BindView(R.id.splash_container)
     FrameLayout mSplashContainer;
+    private final Handler splashHandler = new Handler();
 
     private void openMainActivity() {
         startActivity(new Intent(context, MainActivity.class));
@@ -35,7 +36,7 @@ public class LauncherActivity extends BaseActivity {
     }
 
     private void startSplashDelay() {
-        new Handler().postDelayed(() -> onSplashFinished(), 1000);
+        splashHandler.postDelayed(() -> onSplashFinished(), 1000);
     }
 
     @Override
@@ -69,6 +70,7 @@ public class LauncherActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
         if (null != mSplashContainer) {
             mSplashContainer.removeAllViews();
         }
