@@ -67,11 +67,11 @@ public class ArticleDetailTest {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             byte[] body = PAGE.getBytes(StandardCharsets.UTF_8);
-            boolean slow = exchange.getRequestURI().getPath().equals("/slow.html");
-            if (slow) {
+            String path = exchange.getRequestURI().getPath();
+            if (path.equals("/slow.html")) {
                 answer.acquireUninterruptibly();
             }
-            boolean found = slow || exchange.getRequestURI().getPath().equals("/article.html");
+            boolean found = path.equals("/slow.html") || path.equals("/article.html");
             exchange.sendResponseHeaders(found ? 200 : 404, found ? body.length : -1);
             if (found) {
                 exchange.getResponseBody().write(body);
