@@ -39,11 +39,11 @@ public class ArticleDetailActivity extends BaseActivity {
                 try {
                     org.jsoup.nodes.Document document = Jsoup.connect(url).get();
                     //移除点赞按钮
-                    Elements elements = document.select("span.n_show_g");
-                    elements.remove();
+                    Elements likeButtons = document.select("span.n_show_g");
+                    likeButtons.remove();
 
-                    Elements tableelements = document.select("a.morezjjump");
-                    tableelements.remove();
+                    Elements recommendations = document.select("a.morezjjump");
+                    recommendations.remove();
 
 
                     // select elements

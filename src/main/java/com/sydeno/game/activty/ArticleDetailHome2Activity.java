@@ -39,8 +39,8 @@ public class ArticleDetailHome2Activity extends BaseActivity {
                 try {
                     org.jsoup.nodes.Document document = Jsoup.connect(url).get();
                     //移除点赞按钮
-                    Elements elements = document.select("span.n_show_g");
-                    elements.remove();
+                    Elements likeButtons = document.select("span.n_show_g");
+                    likeButtons.remove();
 
                     //移除头部表格
                     Elements tableelements = document.select("table.hidden-table");
@@ -98,9 +98,9 @@ public class ArticleDetailHome2Activity extends BaseActivity {
     }
 
 
-    public static void start(Context context,HomeModel2 homeModel1){
+    public static void start(Context context,HomeModel2 homeModel2){
         Intent intent = new Intent(context, ArticleDetailHome2Activity.class);
-        intent.putExtra("homeModel2", homeModel1);
+        intent.putExtra("homeModel2", homeModel2);
         context.startActivity(intent);
     }
     @Override
@@ -111,7 +111,7 @@ public class ArticleDetailHome2Activity extends BaseActivity {
                 finish();
             }
         });
-        HomeModel2 homeModel1 = (HomeModel2) getIntent().getSerializableExtra("homeModel2");
-        loadArticle(homeModel1.url);
+        HomeModel2 homeModel2 = (HomeModel2) getIntent().getSerializableExtra("homeModel2");
+        loadArticle(homeModel2.url);
     }
 }

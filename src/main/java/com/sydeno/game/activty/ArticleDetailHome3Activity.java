@@ -39,8 +39,8 @@ public class ArticleDetailHome3Activity extends BaseActivity {
                 try {
                     org.jsoup.nodes.Document document = Jsoup.connect(url).get();
                     //移除点赞按钮
-                    Elements elements = document.select("span.n_show_g");
-                    elements.remove();
+                    Elements likeButtons = document.select("span.n_show_g");
+                    likeButtons.remove();
 
                     //移除头部表格
                     Elements tableelements = document.select("table.hidden-table");
@@ -99,9 +99,9 @@ public class ArticleDetailHome3Activity extends BaseActivity {
 
 
 
-    public static void start(Context context,HomeModel3 homeModel1){
+    public static void start(Context context,HomeModel3 homeModel3){
         Intent intent = new Intent(context, ArticleDetailHome3Activity.class);
-        intent.putExtra("homeModel3", homeModel1);
+        intent.putExtra("homeModel3", homeModel3);
         context.startActivity(intent);
     }
     @Override
@@ -112,8 +112,8 @@ public class ArticleDetailHome3Activity extends BaseActivity {
                 finish();
             }
         });
-        HomeModel3 homeModel1 = (HomeModel3) getIntent().getSerializableExtra("homeModel3");
-        topBar.setTitle(homeModel1.title);
-        loadArticle(homeModel1.url);
+        HomeModel3 homeModel3 = (HomeModel3) getIntent().getSerializableExtra("homeModel3");
+        topBar.setTitle(homeModel3.title);
+        loadArticle(homeModel3.url);
     }
 }

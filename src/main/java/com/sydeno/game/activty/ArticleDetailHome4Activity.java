@@ -39,8 +39,8 @@ public class ArticleDetailHome4Activity extends BaseActivity {
                 try {
                     org.jsoup.nodes.Document document = Jsoup.connect(url).get();
                     //移除点赞按钮
-                    Elements elements = document.select("span.n_show_g");
-                    elements.remove();
+                    Elements likeButtons = document.select("span.n_show_g");
+                    likeButtons.remove();
 
                     //移除头部表格
                     Elements tableelements = document.select("table.hidden-table");
@@ -99,9 +99,9 @@ public class ArticleDetailHome4Activity extends BaseActivity {
 
 
 
-    public static void start(Context context,HomeModel4 homeModel1){
+    public static void start(Context context,HomeModel4 homeModel4){
         Intent intent = new Intent(context, ArticleDetailHome4Activity.class);
-        intent.putExtra("homeModel4", homeModel1);
+        intent.putExtra("homeModel4", homeModel4);
         context.startActivity(intent);
     }
     @Override
@@ -112,8 +112,8 @@ public class ArticleDetailHome4Activity extends BaseActivity {
                 finish();
             }
         });
-        HomeModel4 homeModel1 = (HomeModel4) getIntent().getSerializableExtra("homeModel4");
-        topBar.setTitle(homeModel1.title);
-        loadArticle(homeModel1.url);
+        HomeModel4 homeModel4 = (HomeModel4) getIntent().getSerializableExtra("homeModel4");
+        topBar.setTitle(homeModel4.title);
+        loadArticle(homeModel4.url);
     }
 }

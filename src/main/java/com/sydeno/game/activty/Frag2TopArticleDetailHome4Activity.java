@@ -58,13 +58,13 @@ public class Frag2TopArticleDetailHome4Activity extends BaseActivity {
                 super.run();
                 try {
                     Document doc = Jsoup.connect(url).get();
-                    Elements oneTim = doc.select("span.n_show_g");
-                    oneTim.remove();
-                    Elements addd = doc.select("table.hidden-table");
-                    addd.remove();
-                    Elements banquan = doc.select("a.morezjjump");
-                    banquan.remove();
-                    Elements message = doc.getElementsByClass("c-detail glzjshow_con");
+                    Elements likeButtons = doc.select("span.n_show_g");
+                    likeButtons.remove();
+                    Elements tableelements = doc.select("table.hidden-table");
+                    tableelements.remove();
+                    Elements recommendations = doc.select("a.morezjjump");
+                    recommendations.remove();
+                    Elements wrapBox = doc.getElementsByClass("c-detail glzjshow_con");
                     Elements imgs = doc.getElementsByTag("img");
                     for (Element img : imgs) {
                         img.attr("width", "100%").attr("height", "auto");
@@ -77,7 +77,7 @@ public class Frag2TopArticleDetailHome4Activity extends BaseActivity {
                         iframeList.remove();
 
 
-                    String content=message.html();
+                    String content=wrapBox.html();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
