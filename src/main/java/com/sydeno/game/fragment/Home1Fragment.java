@@ -29,8 +29,8 @@ public class Home1Fragment extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                HomeModel1 itemt = (HomeModel1) adapter.getItem(position);
-                ArticleDetailActivity.start(getActivity(), itemt);
+                HomeModel1 item = (HomeModel1) adapter.getItem(position);
+                ArticleDetailActivity.start(getActivity(), item);
             }
         });
     }

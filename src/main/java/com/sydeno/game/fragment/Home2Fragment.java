@@ -29,8 +29,8 @@ public class Home2Fragment extends BaseFragment {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                HomeModel2 itemt = (HomeModel2) adapter.getItem(position);
-                ArticleDetailHome2Activity.start(getActivity(), itemt);
+                HomeModel2 item = (HomeModel2) adapter.getItem(position);
+                ArticleDetailHome2Activity.start(getActivity(), item);
             }
         });
     }
