@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException;
 
 import org.junit.Test;
 
-/** Job 12: one Gson with the String, Integer, Double and Long converters. */
+/** One Gson with the String, Integer, Double and Long converters. */
 public class ConverterRegistryTest {
 
     private final Gson gson = ConverterRegistry.getConverter();

@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 5: the seven detail activities fetch the article from a loopback server and show it cleaned up. */
+/** The seven detail activities fetch the article from a loopback server and show it cleaned up. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleDetailTest {
 

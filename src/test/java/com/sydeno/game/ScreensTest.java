@@ -55,7 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4 and 6 to 11: the main tabs, the lists and the taps that open a detail, and the "我的" pages. */
+/** The main tabs, the lists and the taps that open a detail, and the "我的" pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 

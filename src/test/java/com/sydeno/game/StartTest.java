@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 1, 2 and 13: the app's start, the consent dialog and the splash. */
+/** The app's start, the consent dialog and the splash. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
