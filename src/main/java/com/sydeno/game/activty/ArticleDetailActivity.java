@@ -109,6 +109,7 @@ public class ArticleDetailActivity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         HomeModel1 homeModel1 = (HomeModel1) getIntent().getSerializableExtra("homeModel1");
         loadArticle(homeModel1.url);
     }

@@ -111,6 +111,7 @@ public class ArticleDetailHome2Activity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         HomeModel2 homeModel2 = (HomeModel2) getIntent().getSerializableExtra("homeModel2");
         loadArticle(homeModel2.url);
     }

@@ -112,6 +112,7 @@ public class ArticleDetailHome3Activity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         HomeModel3 homeModel3 = (HomeModel3) getIntent().getSerializableExtra("homeModel3");
         topBar.setTitle(homeModel3.title);
         loadArticle(homeModel3.url);

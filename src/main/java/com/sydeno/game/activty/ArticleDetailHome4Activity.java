@@ -112,6 +112,7 @@ public class ArticleDetailHome4Activity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         HomeModel4 homeModel4 = (HomeModel4) getIntent().getSerializableExtra("homeModel4");
         topBar.setTitle(homeModel4.title);
         loadArticle(homeModel4.url);

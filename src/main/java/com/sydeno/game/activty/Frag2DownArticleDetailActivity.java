@@ -45,6 +45,7 @@ public class Frag2DownArticleDetailActivity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         Frag2DownModel frag2DownModel = (Frag2DownModel) getIntent().getSerializableExtra("frag2DownModel");
         topBar.setTitle(frag2DownModel.title);
         loadArticle(frag2DownModel.url);

@@ -45,6 +45,7 @@ public class Frag2TopArticleDetailHome4Activity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         Frag2TopModel frag2TopModel = (Frag2TopModel) getIntent().getSerializableExtra("frag2TopModel");
         topBar.setTitle(frag2TopModel.title);
         loadArticle(frag2TopModel.url);

@@ -45,6 +45,7 @@ public class Frag3ArticleDetailHome4Activity extends BaseActivity {
                 finish();
             }
         });
+        topBar.findViewById(R.id.topbar_right_btn).setContentDescription("返回");
         Frag3Model frag3Model = (Frag3Model) getIntent().getSerializableExtra("frag3Model");
         topBar.setTitle(frag3Model.title);
         loadArticle(frag3Model.url);
